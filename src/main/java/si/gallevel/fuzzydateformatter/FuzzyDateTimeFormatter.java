@@ -58,23 +58,23 @@ public class FuzzyDateTimeFormatter {
 	    			diff, diff);
 	    } else if (diff < HOURS) {
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__minutes_ago, 
-	    			diff / MINUTES, (int) (diff / MINUTES));
+	    			diff / MINUTES, diff / MINUTES);
 	    } else if (diff < DAYS) {
 	    	// Division truncates, so 7199 seconds gives 1 hour, not 2.
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__hours_ago, 
-	    			(int) (diff / HOURS), (int) (diff / HOURS));
+	    			diff / HOURS, diff / HOURS);
 	    } else if (diff < WEEKS) {
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__days_ago, 
-	    			(int) (diff / DAYS), (int) (diff / DAYS));
+	    			diff / DAYS, diff / DAYS);
 	    } else if (diff < MONTHS) {
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__weeks_ago, 
-	    			(int) (diff / WEEKS), (int) (diff / WEEKS));
+	    			diff / WEEKS, diff / WEEKS);
 	    } else if (diff < YEARS) {
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__months_ago, 
-	    			(int) (diff / MONTHS), (int) (diff / MONTHS));
+	    			diff / MONTHS, diff / MONTHS);
 	    } else {
 	    	return res.getQuantityString(R.plurals.fuzzydatetime__years_ago, 
-	    			(diff / YEARS), (diff / YEARS));
+	    			diff / YEARS, diff / YEARS);
 	    }
 	}
 
